@@ -35,6 +35,16 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends Activity i
         loadData();
     }
 
+    /**
+     * A request still running may close loadingDialog after this screen is gone (a rotation
+     * recreates it), which fails once the window has been torn down; so it is closed here.
+     */
+    @Override
+    protected void onDestroy() {
+        loadingDialog.dismiss();
+        super.onDestroy();
+    }
+
     public void showContent() {
         baseBinding.placeholder.setVisibility(View.GONE);
         baseBinding.container.setVisibility(View.VISIBLE);
