@@ -3,6 +3,7 @@ package com.ixlaren.michael.common.activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -97,7 +98,7 @@ public class LoginActivity2Test {
 
     private Map<String, String> config() {
         Map<String, String> config = new HashMap<>();
-        try (SQLiteDatabase db = activity.openOrCreateDatabase("ixlaren.db", 0, null);
+        try (SQLiteDatabase db = activity.openOrCreateDatabase("ixlaren.db", Context.MODE_PRIVATE, null);
              Cursor cursor = db.rawQuery("SELECT key, value FROM config", null)) {
             while (cursor.moveToNext()) {
                 config.put(cursor.getString(0), cursor.getString(1));
